@@ -1,0 +1,31 @@
+package net.mcreator.wintryarmaments.item;
+
+import net.mcreator.wintryarmaments.procedures.HoarfrostLivingEntityIsHitWithToolProcedure;
+import net.mcreator.wintryarmaments.procedures.HoarfrostToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class HoarfrostItem extends PickaxeItem {
+	public HoarfrostItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HoarfrostLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HoarfrostToolInHandTickProcedure.execute(itemstack);
+	}
+}

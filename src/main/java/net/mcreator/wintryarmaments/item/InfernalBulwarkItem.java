@@ -1,0 +1,26 @@
+package net.mcreator.wintryarmaments.item;
+
+import net.mcreator.wintryarmaments.procedures.InfernalBulwarkChestplateTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class InfernalBulwarkItem extends ArmorItem {
+	public InfernalBulwarkItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+
+	public static class Chestplate extends InfernalBulwarkItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			InfernalBulwarkChestplateTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.wintryarmaments.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.wintryarmaments.WintryArmamentsMod;
+import net.mcreator.wintryarmaments.procedures.ToggleHypothermiaOverlayOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ToggleHypothermiaOverlayMessage {
+	int type, pressedms;
+
+	public ToggleHypothermiaOverlayMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ToggleHypothermiaOverlayMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ToggleHypothermiaOverlayMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ToggleHypothermiaOverlayMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			ToggleHypothermiaOverlayOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WintryArmamentsMod.addNetworkMessage(ToggleHypothermiaOverlayMessage.class, ToggleHypothermiaOverlayMessage::buffer, ToggleHypothermiaOverlayMessage::new, ToggleHypothermiaOverlayMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wintryarmaments.procedures;
+
+import net.mcreator.wintryarmaments.init.WintryArmamentsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class HandWarmerRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_((MobEffect) WintryArmamentsModMobEffects.FROSTBITE.get());
+		itemstack.m_41774_(1);
+	}
+}

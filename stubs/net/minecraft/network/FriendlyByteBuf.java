@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network;
+
+public class FriendlyByteBuf extends io.netty.buffer.WrappedByteBuf {
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) { super(source); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageTypes {
+	public static final net.minecraft.resources.ResourceKey<DamageType> f_268444_ = new net.minecraft.resources.ResourceKey<>("freeze");
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.*;
+
+public enum EnchantmentCategory {
+	ARMOR_CHEST(ArmorItem.class), DIGGER(PickaxeItem.class);
+
+	final Class<? extends Item> item;
+
+	EnchantmentCategory(Class<? extends Item> item) { this.item = item; }
+}

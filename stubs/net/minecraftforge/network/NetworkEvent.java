@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+	}
+}
