@@ -26,11 +26,10 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	public static final List<IModPlugin> PLUGINS = new ArrayList<>();
 	public static final IRecipeRegistration JEI = new IRecipeRegistration(new LinkedHashMap<>());
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent(new ArrayList<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
-	public final Level server = new Level(false), client = new Level(true);
+	public final Level server = new Level(false, new ArrayList<>()), client = new Level(true, new ArrayList<>());
 	public final ServerPlayer player = new ServerPlayer(server);
 	public final LocalPlayer localPlayer = new LocalPlayer(client);
 
@@ -41,17 +40,16 @@ public class Host {
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor().newInstance();
+			FMLConstructModEvent construct = new FMLConstructModEvent(new ArrayList<>());
+			modBus.post(construct);
+			construct.work().forEach(Runnable::run);
+			for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeModificationEvent(), KEYS, RENDERERS))
+				modBus.post(event);
 			for (Class<?> plugin : scan.getClassesWithAnnotation(JeiPlugin.class).loadClasses())
-				PLUGINS.add((IModPlugin) plugin.getConstructor().newInstance());
+				((IModPlugin) plugin.getConstructor().newInstance()).registerRecipes(JEI);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		FMLConstructModEvent construct = new FMLConstructModEvent(new ArrayList<>());
-		modBus.post(construct);
-		construct.work().forEach(Runnable::run);
-		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeModificationEvent(), KEYS, RENDERERS))
-			modBus.post(event);
-		PLUGINS.forEach(plugin -> plugin.registerRecipes(JEI));
 	}
 
 	public Host() {
@@ -89,7 +87,6 @@ public class Host {
 			host.tick();
 		Map<Object, String> ids = DeferredRegister.IDS;
 		ids.forEach((value, id) -> System.out.println(value instanceof CreativeModeTab tab ? id + ": " + tab.title.key() + ", icon " + ids.get(tab.icon.get().m_41720_()) + ", items " + tabItems(tab).stream().map(ids::get).toList() : id));
-		PLUGINS.forEach(plugin -> System.out.println("jei plugin " + plugin.getPluginUid()));
 		JEI.info().forEach((stack, info) -> System.out.println("jei information " + ids.get(((ItemStack) stack).m_41720_()) + ": " + info));
 		KEYS.mappings().forEach(key -> System.out.println("key mapping " + key.name));
 		RENDERERS.renderers().forEach((type, provider) -> System.out.println("renderer of " + ids.get(type) + ": " + provider.create(null).getClass().getSimpleName()));

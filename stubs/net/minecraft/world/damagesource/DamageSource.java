@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
-	public DamageSource(net.minecraft.resources.ResourceKey<DamageType> type) {}
-}
+public record DamageSource(net.minecraft.resources.ResourceKey<DamageType> type) {}

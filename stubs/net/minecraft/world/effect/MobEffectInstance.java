@@ -3,9 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	public final MobEffect effect;
-	private final int amplifier;
-	private final boolean visible;
-	private int duration;
+	public final int amplifier;
+	final boolean visible;
+	int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 

@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, List<net.minecraft.world.entity.ai.attributes.Attribute> attributes) {
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, List<Object> attributes) {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, new ArrayList<>());
 
 	public T m_20615_(Level level) { return factory.apply(this, level); }

@@ -2,16 +2,15 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-	private final EntityType<?> type;
-	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private float health = 20;
+	final EntityType<?> type;
+	final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	float health = 20;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
@@ -31,18 +30,18 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public AttributeInstance m_21051_(Attribute attribute) { return type.attributes().contains(attribute) ? new AttributeInstance(attribute.defaultValue) : null; }
 	public float m_21223_() { return health; }
-	public boolean m_6469_(DamageSource source, float amount) { return (health -= amount) > -1; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		if (effects.put(instance.effect, instance) == null)
-			instance.effect.m_6385_(this, new AttributeMap(), instance.m_19564_());
+			instance.effect.m_6385_(this, new AttributeMap(), instance.amplifier);
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, new AttributeMap(), removed.m_19564_());
+			effect.m_6386_(this, new AttributeMap(), removed.amplifier);
 		return removed != null;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	net.minecraft.core.RegistryAccess m_9598_();
+	default net.minecraft.core.RegistryAccess m_9598_() { return new net.minecraft.core.RegistryAccess(); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 public enum EnchantmentCategory {
 	ARMOR_CHEST(ArmorItem.class), DIGGER(PickaxeItem.class);
 
-	final Class<? extends Item> item;
+	final Class<?> item;
 
-	EnchantmentCategory(Class<? extends Item> item) { this.item = item; }
+	EnchantmentCategory(Class<?> item) { this.item = item; }
 }

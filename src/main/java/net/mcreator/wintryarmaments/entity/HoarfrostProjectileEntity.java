@@ -1,12 +1,11 @@
 package net.mcreator.wintryarmaments.entity;
 
-import net.mcreator.wintryarmaments.init.WintryArmamentsModItems;
-import net.mcreator.wintryarmaments.procedures.HoarfrostProjectileWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.wintryarmaments.init.*;
+import net.mcreator.wintryarmaments.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class HoarfrostProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WintryArmamentsModItems.HOARFROST.get());

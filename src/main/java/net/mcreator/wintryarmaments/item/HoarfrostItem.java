@@ -1,14 +1,9 @@
 package net.mcreator.wintryarmaments.item;
 
-import net.mcreator.wintryarmaments.procedures.HoarfrostLivingEntityIsHitWithToolProcedure;
-import net.mcreator.wintryarmaments.procedures.HoarfrostToolInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
+import net.mcreator.wintryarmaments.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class HoarfrostItem extends PickaxeItem {
 	public HoarfrostItem() {

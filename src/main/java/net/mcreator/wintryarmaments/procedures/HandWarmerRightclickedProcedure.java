@@ -1,10 +1,9 @@
 package net.mcreator.wintryarmaments.procedures;
 
-import net.mcreator.wintryarmaments.init.WintryArmamentsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.wintryarmaments.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class HandWarmerRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
