@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public class Registry<T> {
-	public ResourceKey<T> m_246971_(ResourceKey<T> key) { return key; }
+	public <K> K m_246971_(K key) { return key; }
 }

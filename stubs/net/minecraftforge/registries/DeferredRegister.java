@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(String prefix, List<Runnable> entries) {
 	public static final Map<Object, String> IDS = new LinkedHashMap<>();
 
-	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> key, String modid) { return new DeferredRegister<>(key.location() + " " + modid + ":", new ArrayList<>()); }
+	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceKey<?> key, String modid) { return new DeferredRegister<>(key.location() + " " + modid + ":", new ArrayList<>()); }
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(net.minecraft.resources.ResourceKey<DamageType> type) {}
+public record DamageSource(net.minecraft.resources.ResourceKey<?> type) {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageTypes {
-	public static final net.minecraft.resources.ResourceKey<DamageType> f_268444_ = new net.minecraft.resources.ResourceKey<>("freeze");
+	public static final net.minecraft.resources.ResourceKey<?> f_268444_ = new net.minecraft.resources.ResourceKey<>("freeze");
 }

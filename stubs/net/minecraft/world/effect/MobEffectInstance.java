@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	public final MobEffect effect;
-	public final int amplifier;
+	final int amplifier;
 	final boolean visible;
 	int duration;
 

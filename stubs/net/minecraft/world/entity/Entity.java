@@ -27,7 +27,7 @@ public class Entity {
 		if (capabilities == null)
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities = new ArrayList<>()));
 		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(cap, side).isPresent())
+			if (provider.getCapability(cap, side).value() != null)
 				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}

@@ -34,14 +34,14 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		if (effects.put(instance.effect, instance) == null)
-			instance.effect.m_6385_(this, new AttributeMap(), instance.amplifier);
+			instance.effect.m_6385_(this, new AttributeMap(), instance.m_19564_());
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, new AttributeMap(), removed.amplifier);
+			effect.m_6386_(this, new AttributeMap(), removed.m_19564_());
 		return removed != null;
 	}
 }

@@ -3,15 +3,14 @@ package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
-public record LazyOptional<T>(Supplier<T> supplier) {
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+public record LazyOptional<T>(T value) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
+	public T orElse(T other) { return value != null ? value : other; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(supplier.get());
+		if (value != null)
+			consumer.accept(value);
 	}
 }
