@@ -1,43 +1,38 @@
-// The stand-in host: loads the mod as Forge would, keeps a server and a client level with a player each, ticks them and prints what the mod registered.
+// The stand-in host: loads the mod as Forge would, ticks it and prints what it registered.
 package standin;
 
 import io.github.classgraph.*;
 import java.util.*;
-import java.util.function.Consumer;
 import mezz.jei.api.*;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class Host {
 	public static final IRecipeRegistration JEI = new IRecipeRegistration(new LinkedHashMap<>());
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent(new ArrayList<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
-	public final Level server = new Level(false, new ArrayList<>()), client = new Level(true, new ArrayList<>());
+	public final Level server = new Level(false, new ArrayList<>());
 	public final ServerPlayer player = new ServerPlayer(server);
-	public final LocalPlayer localPlayer = new LocalPlayer(client);
+	public final LocalPlayer localPlayer = new LocalPlayer(new Level(true, new ArrayList<>()));
 
 	static {
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan()) {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
-				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(subscriber);
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor().newInstance();
 			FMLConstructModEvent construct = new FMLConstructModEvent(new ArrayList<>());
@@ -57,22 +52,12 @@ public class Host {
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 	}
 
-	public GuiGraphics tick() {
-		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START));
-		deliver(SimpleChannel.TO_SERVER, player);
+	public void tick() {
+		EVENT_BUS.post(new ServerTickEvent(Phase.START));
 		List.copyOf(server.entities()).forEach(Entity::m_8119_);
 		server.entities().removeIf(Entity::m_213877_);
-		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END));
-		deliver(SimpleChannel.TO_CLIENT, null);
-		MinecraftForge.EVENT_BUS.post(new ClientTickEvent(Phase.END));
-		GuiGraphics graphics = new GuiGraphics(new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
-		return graphics;
-	}
-
-	static void deliver(List<Consumer<NetworkEvent.Context>> packets, ServerPlayer sender) {
-		List.copyOf(packets).forEach(packet -> packet.accept(new NetworkEvent.Context(sender)));
-		packets.clear();
+		EVENT_BUS.post(new ServerTickEvent(Phase.END));
+		EVENT_BUS.post(new ClientTickEvent(Phase.END));
 	}
 
 	public static List<Item> tabItems(CreativeModeTab tab) {

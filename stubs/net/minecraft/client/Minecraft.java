@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public Object f_91080_;
 

@@ -2,7 +2,5 @@
 package net.minecraftforge.network;
 
 public class NetworkEvent {
-	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
-		public void enqueueWork(Runnable work) { work.run(); }
-	}
+	public static class Context {}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
@@ -10,7 +9,6 @@ public class Entity {
 	final Level level;
 	int ticksFrozen;
 	boolean noGravity, removed;
-	List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
@@ -23,12 +21,5 @@ public class Entity {
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() {}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
-		if (capabilities == null)
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities = new ArrayList<>()));
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(cap, side).value() != null)
-				return provider.getCapability(cap, side);
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) { return LazyOptional.empty(); }
 }

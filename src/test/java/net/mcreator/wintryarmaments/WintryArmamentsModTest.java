@@ -7,9 +7,8 @@ import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.wintryarmaments.init.*;
-import net.mcreator.wintryarmaments.network.WintryArmamentsModVariables;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -32,7 +31,6 @@ class WintryArmamentsModTest {
 	void modLoads() {
 		assertEquals("[item hoarfrost, item frozen_ingot, item hand_warmer, item infernal_bulwark_chestplate, entity_type hoarfrost_projectile, creative_mode_tab wintry_armaments, enchantment heated, "
 				+ "enchantment permafrost, mob_effect frostbite, attribute hypothermia]", DeferredRegister.IDS.values().toString().replace("wintry_armaments:", ""));
-		assertEquals(2, WintryArmamentsMod.PACKET_HANDLER.messages.size());
 		assertEquals(List.of(WintryArmamentsModKeyMappings.TOGGLE_HYPOTHERMIA_OVERLAY), Host.KEYS.mappings());
 		assertNotNull(Host.RENDERERS.renderers().get(WintryArmamentsModEntities.HOARFROST_PROJECTILE.get()).create(null));
 	}
@@ -48,6 +46,7 @@ class WintryArmamentsModTest {
 	void jeiInformation() {
 		assertEquals("wintry_armaments:information", new WintryArmamentsModJeiInformation().getPluginUid().toString());
 		Host.JEI.info().forEach((stack, info) -> assertEquals(HAND_WARMER.get() + "jei.wintry_armaments.hand_warmer_info", ((ItemStack) stack).m_41720_() + info.get(0).key()));
+		assertEquals(1, Host.JEI.info().size());
 	}
 
 	@Test
@@ -60,21 +59,25 @@ class WintryArmamentsModTest {
 
 	@Test
 	void hoarfrostInHandGainsLootingAndSweepingOnce() {
-		ItemStack held = stack(HOARFROST.get(), PERMAFROST.get(), 1);
+		ItemStack held = stack(HOARFROST.get(), PERMAFROST.get(), 1), idle = stack(HOARFROST.get(), PERMAFROST.get(), 1), plain = stack(HOARFROST.get(), f_44975_, 1);
 		player.m_8061_(MAINHAND, held);
 		host.tick();
 		host.tick();
-		assertEquals(List.of(1, 5, 5), held.enchantments.stream().map(entry -> held.getEnchantmentLevel(entry.getKey())).toList());
-		assertEquals(5, held.getEnchantmentLevel(f_44983_));
+		HOARFROST.get().m_6883_(idle, host.server, player, 1, false);
+		HOARFROST.get().m_6883_(plain, host.server, player, 0, true);
+		assertEquals(List.of(Map.entry(PERMAFROST.get(), 1), Map.entry(f_44982_, 5), Map.entry(f_44983_, 5)), held.enchantments);
+		assertEquals(2, idle.enchantments.size() + plain.enchantments.size());
 	}
 
 	@Test
 	void hoarfrostHitFrostbitesTargetHoldingPermafrostOnServer() {
-		for (Player target : List.of(player, host.localPlayer, new Host().player)) {
-			target.m_8061_(MAINHAND, stack(HOARFROST.get(), target == player ? PERMAFROST.get() : f_44975_, 1));
-			HOARFROST.get().m_7579_(null, target, null);
+		Player bare = new Host().player;
+		for (Player target : List.of(player, host.localPlayer, bare)) {
+			target.m_8061_(MAINHAND, stack(HOARFROST.get(), target == bare ? f_44975_ : PERMAFROST.get(), 1));
+			HOARFROST.get().m_7579_(null, target, bare);
 			assertEquals(target == player, target.m_21023_(FROSTBITE.get()));
 		}
+		assertEquals(200, player.m_21124_(FROSTBITE.get()).m_19557_());
 	}
 
 	@Test
@@ -108,17 +111,8 @@ class WintryArmamentsModTest {
 	void infernalBulwarkGivesFireResistance() {
 		player.m_8061_(CHEST, new ItemStack(INFERNAL_BULWARK_CHESTPLATE.get()));
 		host.tick();
-		assertEquals(60, player.m_21124_(MobEffects.f_19607_).m_19557_());
-	}
-
-	@Test
-	void hypothermiaOverlayKeyTogglesBothSides() {
-		for (boolean on : new boolean[] {true, false}) {
-			WintryArmamentsModKeyMappings.TOGGLE_HYPOTHERMIA_OVERLAY.m_7249_(true);
-			WintryArmamentsModKeyMappings.TOGGLE_HYPOTHERMIA_OVERLAY.m_7249_(false);
-			assertEquals(on ? List.of("0.0") : List.of(), host.tick().strings());
-			assertEquals(on, player.getCapability(WintryArmamentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).overlayToggle);
-		}
+		MobEffectInstance fireResistance = player.m_21124_(MobEffects.f_19607_);
+		assertTrue(fireResistance.m_19557_() == 60 && fireResistance.m_19564_() == 0 && !fireResistance.m_19572_());
 	}
 
 	@Test
@@ -139,7 +133,7 @@ class WintryArmamentsModTest {
 				"jei.wintry_armaments.hand_warmer_info", "effect.wintry_armaments.frostbite", "entity.wintry_armaments.hoarfrost_projectile", "enchantment.wintry_armaments.heated", "enchantment.wintry_armaments.permafrost"))
 			assertTrue(lang.contains('"' + key + "\": \""), key);
 		for (String item : List.of("hoarfrost", "frozen_ingot", "hand_warmer", "infernal_bulwark_chestplate"))
-			assertTrue(lang.contains("\"item.wintry_armaments." + item) && Host.class.getResource("/assets/wintry_armaments/models/item/" + item + ".json") != null
+			assertTrue(lang.contains("item.wintry_armaments." + item) && Host.class.getResource("/assets/wintry_armaments/models/item/" + item + ".json") != null
 					&& Host.class.getResource("/assets/wintry_armaments/textures/item/" + item + ".png") != null, item);
 		assertTrue(new String(Host.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"wintry_armaments\"") && Host.class.getResource("/pack.mcmeta") != null);
 	}

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
 
+import net.minecraft.world.item.*;
+
 public class Enchantment {
 	private final EnchantmentCategory category;
 
@@ -9,7 +11,7 @@ public class Enchantment {
 	protected boolean m_5975_(Enchantment other) { return this != other; }
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 	public boolean m_6591_() { return false; }
-	public boolean canApplyAtEnchantingTable(net.minecraft.world.item.ItemStack stack) { return category.item.isInstance(stack.m_41720_()); }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return category == EnchantmentCategory.DIGGER ? stack.m_41720_() instanceof PickaxeItem : stack.m_41720_() instanceof ArmorItem; }
 
 	public enum Rarity { UNCOMMON, RARE }
 }
