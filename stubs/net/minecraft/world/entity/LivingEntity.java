@@ -7,14 +7,12 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-	final EntityType<?> type;
 	final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	float health = 20;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		this.type = type;
 	}
 
 	public void m_8119_() {
@@ -28,7 +26,7 @@ public class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public AttributeInstance m_21051_(Attribute attribute) { return type.attributes().contains(attribute) ? new AttributeInstance(attribute.defaultValue) : null; }
+	public AttributeInstance m_21051_(Attribute attribute) { return new AttributeInstance(attribute.defaultValue); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
 

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in: players get every attribute at its default value.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.*;
-
 public class EntityAttributeModificationEvent {
-	public void add(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.Attribute attribute) { type.attributes().add(attribute); }
+	public void add(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.Attribute attribute) {}
 }

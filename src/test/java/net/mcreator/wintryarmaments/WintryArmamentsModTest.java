@@ -121,7 +121,7 @@ class WintryArmamentsModTest {
 		host.server.m_7967_(projectile);
 		for (int tick = 1; tick < 40; tick++)
 			host.tick();
-		assertTrue(projectile.m_20068_() && !projectile.m_213877_());
+		assertTrue(projectile.motionY == -0.05 && !projectile.m_213877_());
 		host.tick();
 		assertTrue(projectile.m_213877_());
 	}
