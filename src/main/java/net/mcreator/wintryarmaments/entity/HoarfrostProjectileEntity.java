@@ -20,6 +20,11 @@ public class HoarfrostProjectileEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		HoarfrostProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
