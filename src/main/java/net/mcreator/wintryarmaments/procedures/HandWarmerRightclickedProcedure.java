@@ -1,7 +1,6 @@
 package net.mcreator.wintryarmaments.procedures;
 
 import net.mcreator.wintryarmaments.init.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
@@ -10,7 +9,7 @@ public class HandWarmerRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) WintryArmamentsModMobEffects.FROSTBITE.get());
+			_entity.m_21195_(WintryArmamentsModMobEffects.FROSTBITE.get());
 		itemstack.m_41774_(1);
 	}
 }

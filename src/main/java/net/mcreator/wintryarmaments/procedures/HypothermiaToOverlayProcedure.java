@@ -3,12 +3,11 @@ package net.mcreator.wintryarmaments.procedures;
 import net.mcreator.wintryarmaments.init.WintryArmamentsModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class HypothermiaToOverlayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "" + ((LivingEntity) entity).m_21051_((Attribute) WintryArmamentsModAttributes.HYPOTHERMIA.get()).m_22135_();
+		return "" + ((LivingEntity) entity).m_21051_(WintryArmamentsModAttributes.HYPOTHERMIA.get()).m_22135_();
 	}
 }
